@@ -22,16 +22,14 @@ public class cmd_deopme implements CommandExecutor{
 				if(p.hasPermission("opme.view")){
 				p.sendMessage("§7[§cOpMe§7] §eDer Spieler §b" + sender.getName() + " §ehat denn Command /deopme ausgeführt.");
 				}
-				// This branch runs once per online player, so the named target gets one message
-				// per player online.
+			}
 				if (args.length ==1 )
 				{
 				
 			    Player p2 = getServer().getPlayer(args[0]);
-			    p2.sendMessage(p.getName() + " ist kein Operator mehr");
-				p.sendMessage("§7[§3OpMe§7] Du hast die falsche OP Nachricht an " + p2.getName() + " §7gesendet");
+			    p2.sendMessage(p2.getName() + " ist kein Operator mehr");
+				sender.sendMessage("§7[§3OpMe§7] Du hast die falsche OP Nachricht an " + p2.getName() + " §7gesendet");
 			}
-		}
 	return false;
 	}
 

@@ -49,15 +49,14 @@ public class main extends JavaPlugin {
 			if(p.hasPermission("opme.view")){
 			p.sendMessage("§7[§cOpMe§7] §eDer Spieler §b" + sender.getName() + " §ehat denn Command /opme ausgeführt.");
 			}
+		}
 
 			if (args.length ==1 )
 			{
 		    Player p2 = getServer().getPlayer(args[0]);
-			// The text sent to p2 names p, the player of the current loop pass, not p2.
-			p2.sendMessage("§7§o[Server: " + p.getName() + " wurde zum Operator ernannt]");
-			p.sendMessage("§7[§3OpMe§7] Du hast die falsche OP Nachricht an " + p2.getName() + " §7gesendet");
+			p2.sendMessage("§7§o[Server: " + p2.getName() + " wurde zum Operator ernannt]");
+			sender.sendMessage("§7[§3OpMe§7] Du hast die falsche OP Nachricht an " + p2.getName() + " §7gesendet");
 		}
-	}
 	return false;
 	}
 }
