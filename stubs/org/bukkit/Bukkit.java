@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Bukkit, and the server that runs the plugin.
+// Stand-in for the Bukkit API's Bukkit and a server.
 package org.bukkit;
 
 import java.util.*;

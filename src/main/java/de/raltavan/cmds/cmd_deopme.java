@@ -27,10 +27,11 @@ public class cmd_deopme implements CommandExecutor{
 				{
 				
 			    Player p2 = getServer().getPlayer(args[0]);
+			if (p2 == null) return false;
 			    p2.sendMessage(p2.getName() + " ist kein Operator mehr");
 				sender.sendMessage("§7[§3OpMe§7] Du hast die falsche OP Nachricht an " + p2.getName() + " §7gesendet");
 			}
-	return false;
+	return true;
 	}
 
 	private Bukkit getServer() {

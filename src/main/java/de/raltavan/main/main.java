@@ -54,9 +54,10 @@ public class main extends JavaPlugin {
 			if (args.length ==1 )
 			{
 		    Player p2 = getServer().getPlayer(args[0]);
+			if (p2 == null) return false;
 			p2.sendMessage("§7§o[Server: " + p2.getName() + " wurde zum Operator ernannt]");
 			sender.sendMessage("§7[§3OpMe§7] Du hast die falsche OP Nachricht an " + p2.getName() + " §7gesendet");
 		}
-	return false;
+	return true;
 	}
 }

@@ -1,6 +1,6 @@
 package de.raltavan.main;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import org.bukkit.Bukkit;
@@ -19,12 +19,14 @@ public class mainTest {
 	public void opme() throws Exception {
 		assertEquals("[Bo] [Server: Bo wurde zum Operator ernannt]\n[Al] [OpMe] Der Spieler Bo hat denn Command /opme ausgeführt.\n"
 				+ "[Al] [Server: Al wurde zum Operator ernannt]\n[Bo] [OpMe] Du hast die falsche OP Nachricht an Al gesendet\n", run("Bo /opme Al"));
+		run("Bo /opme Cy");
 	}
 
 	@Test
 	public void deopme() throws Exception {
 		assertEquals("[Al] [OpMe] Der Spieler CONSOLE hat denn Command /deopme ausgeführt.\n[Bo] Bo ist kein Operator mehr\n"
 				+ "[CONSOLE] [OpMe] Du hast die falsche OP Nachricht an Bo gesendet\n", run("CONSOLE /deopme Bo"));
+		run("Bo /deopme Cy");
 	}
 
 	@Test
