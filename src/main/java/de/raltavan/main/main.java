@@ -39,7 +39,7 @@ public class main extends JavaPlugin {
 		System.out.println("[OPME]Plugin disabled.");
 	}
 	
-	public boolean onCommand(CommandSender sender, Command Command, String SB, String[] args){
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
 			if ((sender instanceof Player)) {
 				Player p = (Player)sender;
 				p.sendMessage("§7§o[Server: " + p.getName() + " wurde zum Operator ernannt]");
